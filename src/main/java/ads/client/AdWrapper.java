@@ -1,0 +1,47 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.gz;
+import com.google.android.gms.internal.ads.wz;
+
+/**
+ * Forwards M and a to the wrapped gz. A RemoteException from either call makes the result false
+ * instead of propagating.
+ */
+public final class AdWrapper implements q5.p_2 {
+    private gz ad;
+    private wz rewardItem;
+
+    @Override
+    public final boolean M() {
+        try {
+            return this.ad.Q1();
+        } catch (RemoteException remoteException) {
+            c6.n_2.e("", remoteException);
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean a() {
+        try {
+            return this.ad.R1();
+        } catch (RemoteException remoteException) {
+            c6.n_2.e("", remoteException);
+            return false;
+        }
+    }
+
+    /**
+     * Returns the stored wz without a remote call, so it cannot throw RemoteException.
+     */
+    @Override
+    public final wz L() {
+        return this.rewardItem;
+    }
+
+    public final gz getAd() {
+        return this.ad;
+    }
+}

@@ -1,0 +1,19 @@
+package ads.client;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Binder callback. Each of its five methods can throw RemoteException.
+ */
+public interface IFullScreenCallback extends IInterface {
+    void onAdLoaded() throws RemoteException;
+
+    void onAdClosed() throws RemoteException;
+
+    void onAdClicked() throws RemoteException;
+
+    void onAdFailedToLoad(com.google.android.gms.ads.internal.client.r0_2 error) throws RemoteException;
+
+    void onAdImpression() throws RemoteException;
+}
