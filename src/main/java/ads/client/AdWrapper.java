@@ -13,6 +13,11 @@ public final class AdWrapper implements q5.p_2 {
     private gz ad;
     private wz rewardItem;
 
+    public AdWrapper(gz ad, wz rewardItem) {
+        this.ad = ad;
+        this.rewardItem = rewardItem;
+    }
+
     @Override
     public final boolean M() {
         try {

@@ -1,0 +1,7 @@
+package ads.client;
+
+/**
+ * Passed to the binder interfaces as a type only. Declares no members.
+ */
+public final class AdRequestParcel {
+}

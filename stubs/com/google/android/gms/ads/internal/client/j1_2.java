@@ -1,0 +1,5 @@
+// Stand-in for a type of the outside ads library that ads.client only names.
+package com.google.android.gms.ads.internal.client;
+
+public interface j1_2 {
+}
