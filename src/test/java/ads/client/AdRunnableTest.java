@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 8. */
+/** AdRunnable tells its listener 1, and logs a RemoteException instead of throwing it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdRunnableTest {
     @Test

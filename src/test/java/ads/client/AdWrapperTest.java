@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9. */
+/** AdWrapper forwards to the wrapped ad, and a RemoteException gives false. */
 @RunWith(RobolectricTestRunner.class)
 public class AdWrapperTest {
     private static gz ad(boolean q1, boolean r1, boolean fail) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 6: each parcel type written and read back through its CREATOR. */
+/** Each parcel type written and read back through its CREATOR. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTypesTest {
     static <T> T roundTrip(Parcelable value, Parcelable.Creator<T> creator) {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the rules that every creator shares. */
+/** The rules that every creator shares. */
 @RunWith(RobolectricTestRunner.class)
 public class ParsingRulesTest {
     private static Parcel object(int id, int value) {
