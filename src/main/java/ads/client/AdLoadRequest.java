@@ -44,9 +44,8 @@ extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String adUnitId = this.adUnitId;
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, adUnitId, false);
+        SafeParcelWriter.writeString(parcel, 1, this.adUnitId, false);
         SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
         SafeParcelWriter.writeParcelable(parcel, 3, this.adSizeInfo, flags, false);
         SafeParcelWriter.writeBundle(parcel, 4, this.extras, false);

@@ -17,10 +17,9 @@ public final class AdRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ae0 listener = this.listener;
-        if (listener != null) {
+        if (this.listener != null) {
             try {
-                listener.r(1);
+                this.listener.r(1);
             } catch (RemoteException remoteException) {
                 c6.n_2.i("#007 Could not call remote method.", remoteException);
             }

@@ -42,9 +42,8 @@ public final class LiteSdkVersion extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int buildCode = this.buildCode;
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, buildCode);
+        SafeParcelWriter.writeInt(parcel, 1, this.buildCode);
         SafeParcelWriter.writeInt(parcel, 2, this.versionCode);
         SafeParcelWriter.writeString(parcel, 3, this.versionName, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);

@@ -20,9 +20,8 @@ public final class RequestCode extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int code = this.code;
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 2, code);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

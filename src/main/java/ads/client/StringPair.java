@@ -24,9 +24,8 @@ public final class StringPair extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String first = this.first;
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeString(parcel, 1, first, false);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
         SafeParcelWriter.writeString(parcel, 2, this.second, false);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
