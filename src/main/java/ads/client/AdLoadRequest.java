@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.internal.client.r0_2;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -20,14 +21,14 @@ extends AbstractSafeParcelable {
      * sends whatever they hold at that moment.
      */
     public long timestamp;
-    public com.google.android.gms.ads.internal.client.r0_2 adSizeInfo;
+    public r0_2 adSizeInfo;
     public final Bundle extras;
     public final String contentUrl;
     public final String pageUrl;
     public final String nonce;
     public final String token;
 
-    public AdLoadRequest(String adUnitId, long timestamp, com.google.android.gms.ads.internal.client.r0_2 adSizeInfo, Bundle extras, String contentUrl, String pageUrl, String nonce, String token) {
+    public AdLoadRequest(String adUnitId, long timestamp, r0_2 adSizeInfo, Bundle extras, String contentUrl, String pageUrl, String nonce, String token) {
         this.adUnitId = adUnitId;
         this.timestamp = timestamp;
         this.adSizeInfo = adSizeInfo;

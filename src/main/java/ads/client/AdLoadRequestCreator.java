@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.internal.client.r0_2;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -21,7 +22,7 @@ public final class AdLoadRequestCreator implements Parcelable.Creator {
         String pageUrl = null;
         String contentUrl = null;
         Bundle extras = null;
-        com.google.android.gms.ads.internal.client.r0_2 adSizeInfo = null;
+        r0_2 adSizeInfo = null;
         // Missing fields stay null, and a missing timestamp stays 0.
         long timestamp = 0L;
         while (parcel.dataPosition() < end) {
@@ -50,7 +51,7 @@ public final class AdLoadRequestCreator implements Parcelable.Creator {
                 case 3: {
                     // Field 3 is decoded with r0_2.CREATOR, the creator of the type written at
                     // that id.
-                    adSizeInfo = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.client.r0_2.CREATOR);
+                    adSizeInfo = SafeParcelReader.createParcelable(parcel, header, r0_2.CREATOR);
                     break;
                 }
                 case 2: {

@@ -4,6 +4,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.ae0;
 
+import c6.n_2;
+
 public final class AdRunnable implements Runnable {
     public final ae0 listener;
 
@@ -21,7 +23,7 @@ public final class AdRunnable implements Runnable {
             try {
                 this.listener.r(1);
             } catch (RemoteException remoteException) {
-                c6.n_2.i("#007 Could not call remote method.", remoteException);
+                n_2.i("#007 Could not call remote method.", remoteException);
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.ads.internal.client.r0_2;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
@@ -17,7 +18,7 @@ public final class AdSizeCreator implements Parcelable.Creator {
         int code = 0;
         String message = null;
         String domain = null;
-        com.google.android.gms.ads.internal.client.r0_2 cause = null;
+        r0_2 cause = null;
         IBinder iBinder = null;
         // Absent fields stay 0 or null, including the binder.
         while (parcel.dataPosition() < end) {
@@ -35,7 +36,7 @@ public final class AdSizeCreator implements Parcelable.Creator {
                             continue;
                         }
                         // Field 4 is read with r0_2's own CREATOR, so these values can nest.
-                        cause = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.client.r0_2.CREATOR);
+                        cause = SafeParcelReader.createParcelable(parcel, header, r0_2.CREATOR);
                         continue;
                     }
                     domain = SafeParcelReader.createString(parcel, header);
@@ -48,11 +49,11 @@ public final class AdSizeCreator implements Parcelable.Creator {
         }
         // Throws unless reading ended exactly at end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new com.google.android.gms.ads.internal.client.r0_2(code, message, domain, cause, iBinder);
+        return new r0_2(code, message, domain, cause, iBinder);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new com.google.android.gms.ads.internal.client.r0_2[size];
+        return new r0_2[size];
     }
 }

@@ -5,11 +5,14 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.gz;
 import com.google.android.gms.internal.ads.wz;
 
+import c6.n_2;
+import q5.p_2;
+
 /**
  * Forwards M and a to the wrapped gz. A RemoteException from either call makes the result false
  * instead of propagating.
  */
-public final class AdWrapper implements q5.p_2 {
+public final class AdWrapper implements p_2 {
     private gz ad;
     private wz rewardItem;
 
@@ -23,7 +26,7 @@ public final class AdWrapper implements q5.p_2 {
         try {
             return this.ad.Q1();
         } catch (RemoteException remoteException) {
-            c6.n_2.e("", remoteException);
+            n_2.e("", remoteException);
             return false;
         }
     }
@@ -33,7 +36,7 @@ public final class AdWrapper implements q5.p_2 {
         try {
             return this.ad.R1();
         } catch (RemoteException remoteException) {
-            c6.n_2.e("", remoteException);
+            n_2.e("", remoteException);
             return false;
         }
     }

@@ -3,6 +3,7 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.j1_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.id0;
 import com.google.android.gms.internal.ads.mz;
@@ -26,7 +27,7 @@ public interface IAdCreatorService extends IInterface {
      * Same parameter list as createInterstitialAdManager and createSearchAdManager, so argument
      * order must stay consistent across all three.
      */
-    IAdManager createBannerAdManager(IObjectWrapper context, com.google.android.gms.ads.internal.client.j1_2 adSize,
+    IAdManager createBannerAdManager(IObjectWrapper context, j1_2 adSize,
             String adUnitId, v70 adapterCreator, int version) throws RemoteException;
 
     r30 createNativeAdViewDelegate(IObjectWrapper context, v70 adapterCreator, int version, p30 options)
@@ -48,10 +49,10 @@ public interface IAdCreatorService extends IInterface {
             throws RemoteException;
 
     IAdManager createInterstitialAdManager(IObjectWrapper context,
-            com.google.android.gms.ads.internal.client.j1_2 adSize, String adUnitId, v70 adapterCreator, int version)
+            j1_2 adSize, String adUnitId, v70 adapterCreator, int version)
             throws RemoteException;
 
-    IAdManager createSearchAdManager(IObjectWrapper context, com.google.android.gms.ads.internal.client.j1_2 adSize,
+    IAdManager createSearchAdManager(IObjectWrapper context, j1_2 adSize,
             String adUnitId, v70 adapterCreator, int version) throws RemoteException;
 
     IInAppPurchaseManager createInAppPurchaseManager(IObjectWrapper context, v70 adapterCreator, int version)
@@ -60,7 +61,7 @@ public interface IAdCreatorService extends IInterface {
     /**
      * Unlike the other ad manager factories, this one takes no v70 argument.
      */
-    IAdManager createAdManagerWithoutAd(IObjectWrapper context, com.google.android.gms.ads.internal.client.j1_2 adSize,
+    IAdManager createAdManagerWithoutAd(IObjectWrapper context, j1_2 adSize,
             String adUnitId, int version) throws RemoteException;
 
     id0 createAdapterHelper(IObjectWrapper context, v70 adapterCreator, int version) throws RemoteException;

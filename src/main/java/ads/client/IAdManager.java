@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.d0_2;
+import com.google.android.gms.ads.internal.client.j1_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.cb0;
 import com.google.android.gms.internal.ads.eb0;
@@ -43,7 +45,7 @@ public interface IAdManager extends IInterface {
     /**
      * setAdSize and getAdSize use the same j1_2 type.
      */
-    void setAdSize(com.google.android.gms.ads.internal.client.j1_2 adSize) throws RemoteException;
+    void setAdSize(j1_2 adSize) throws RemoteException;
 
     /**
      * loadAd takes a listener and a tag string, not an AdRequestParcel.
@@ -68,7 +70,7 @@ public interface IAdManager extends IInterface {
 
     void setFullScreenCallback(IOnCompleteListener listener) throws RemoteException;
 
-    com.google.android.gms.ads.internal.client.j1_2 getAdSize() throws RemoteException;
+    j1_2 getAdSize() throws RemoteException;
 
     String getAdUnitId() throws RemoteException;
 
@@ -95,7 +97,7 @@ public interface IAdManager extends IInterface {
 
     void recordImpression() throws RemoteException;
 
-    void setAdOptions(com.google.android.gms.ads.internal.client.d0_2 options) throws RemoteException;
+    void setAdOptions(d0_2 options) throws RemoteException;
 
     void setAdTag(String tag) throws RemoteException;
 

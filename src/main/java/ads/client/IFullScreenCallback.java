@@ -3,6 +3,8 @@ package ads.client;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.r0_2;
+
 /**
  * Binder callback. Each of its five methods can throw RemoteException.
  */
@@ -13,7 +15,7 @@ public interface IFullScreenCallback extends IInterface {
 
     void onAdClicked() throws RemoteException;
 
-    void onAdFailedToLoad(com.google.android.gms.ads.internal.client.r0_2 error) throws RemoteException;
+    void onAdFailedToLoad(r0_2 error) throws RemoteException;
 
     void onAdImpression() throws RemoteException;
 }
