@@ -12,8 +12,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Ids 1 to 8 here must match the cases in AdLoadRequestCreator. Changing or reusing an id breaks
  * parcels coming from the other side.
  */
-public final class AdLoadRequest
-extends AbstractSafeParcelable {
+public final class AdLoadRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdLoadRequest> CREATOR = new AdLoadRequestCreator();
     public final String adUnitId;
     /**
